@@ -1,0 +1,7 @@
+package com.eldatia.project01.listener;
+
+public interface ApiDataFetchListener<S, F> {
+    void onSuccess(S t);
+
+    void onFailed(F f);
+}
