@@ -104,6 +104,12 @@ public class ItemCustomAdsImageBindingImpl extends ItemCustomAdsImageBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -1,0 +1,54 @@
+package com.eldatia.project01.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.eldatia.project01.R;
+
+public abstract class ItemHighlightedSubscriptionPackBinding extends ViewDataBinding {
+  protected ItemHighlightedSubscriptionPackBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemHighlightedSubscriptionPackBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemHighlightedSubscriptionPackBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemHighlightedSubscriptionPackBinding>inflateInternal(inflater, R.layout.item_highlighted_subscription_pack, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemHighlightedSubscriptionPackBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemHighlightedSubscriptionPackBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemHighlightedSubscriptionPackBinding>inflateInternal(inflater, R.layout.item_highlighted_subscription_pack, null, false, component);
+  }
+
+  public static ItemHighlightedSubscriptionPackBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemHighlightedSubscriptionPackBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (ItemHighlightedSubscriptionPackBinding)bind(component, view, R.layout.item_highlighted_subscription_pack);
+  }
+}

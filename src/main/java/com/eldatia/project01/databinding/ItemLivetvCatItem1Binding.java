@@ -1,0 +1,52 @@
+package com.eldatia.project01.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.eldatia.project01.R;
+
+public abstract class ItemLivetvCatItem1Binding extends ViewDataBinding {
+  protected ItemLivetvCatItem1Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemLivetvCatItem1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemLivetvCatItem1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemLivetvCatItem1Binding>inflateInternal(inflater, R.layout.item_livetv_cat_item_1, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemLivetvCatItem1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemLivetvCatItem1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemLivetvCatItem1Binding>inflateInternal(inflater, R.layout.item_livetv_cat_item_1, null, false, component);
+  }
+
+  public static ItemLivetvCatItem1Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemLivetvCatItem1Binding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemLivetvCatItem1Binding)bind(component, view, R.layout.item_livetv_cat_item_1);
+  }
+}

@@ -1,0 +1,52 @@
+package com.eldatia.project01.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.eldatia.project01.R;
+
+public abstract class ItemPopUpSimpleBinding extends ViewDataBinding {
+  protected ItemPopUpSimpleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemPopUpSimpleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemPopUpSimpleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemPopUpSimpleBinding>inflateInternal(inflater, R.layout.item_pop_up_simple, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemPopUpSimpleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemPopUpSimpleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemPopUpSimpleBinding>inflateInternal(inflater, R.layout.item_pop_up_simple, null, false, component);
+  }
+
+  public static ItemPopUpSimpleBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemPopUpSimpleBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemPopUpSimpleBinding)bind(component, view, R.layout.item_pop_up_simple);
+  }
+}

@@ -1,0 +1,52 @@
+package com.eldatia.project01.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.eldatia.project01.R;
+
+public abstract class ItemPopupSubtitleBinding extends ViewDataBinding {
+  protected ItemPopupSubtitleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemPopupSubtitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemPopupSubtitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemPopupSubtitleBinding>inflateInternal(inflater, R.layout.item_popup_subtitle, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemPopupSubtitleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemPopupSubtitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemPopupSubtitleBinding>inflateInternal(inflater, R.layout.item_popup_subtitle, null, false, component);
+  }
+
+  public static ItemPopupSubtitleBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemPopupSubtitleBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemPopupSubtitleBinding)bind(component, view, R.layout.item_popup_subtitle);
+  }
+}

@@ -1,0 +1,4 @@
+package com.eldatia.project01.retrofit;
+
+public interface ActorApiInterface {
+}
