@@ -1,0 +1,47 @@
+package com.eldatia.project01;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.eldatia.project01.model.AppSetting;
+import com.eldatia.project01.model.User;
+import com.eldatia.project01.utils.SessionManager;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+final class TestSupport {
+    private TestSupport() {
+    }
+
+    // runs the main looper until the backend's answers have been delivered
+    static void await(BooleanSupplier condition) {
+        for (int i = 0; i < 400; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        fail("timed out");
+    }
+
+    static SessionManager signIn(int liveTvEnable) {
+        SessionManager sessionManager = new SessionManager(RuntimeEnvironment.getApplication());
+        User user = new User();
+        user.setId(7);
+        sessionManager.setUser(user);
+        AppSetting appSetting = new AppSetting();
+        appSetting.setSettings(new AppSetting.Settings());
+        appSetting.getSettings().setLiveTvEnable(liveTvEnable);
+        sessionManager.setAppSettings(appSetting);
+        return sessionManager;
+    }
+}
