@@ -33,6 +33,18 @@ final class TestSupport {
         fail("timed out");
     }
 
+    // for what must not happen: lets the backend answer, then runs the main looper
+    static void settle() {
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
     static SessionManager signIn(int liveTvEnable) {
         SessionManager sessionManager = new SessionManager(RuntimeEnvironment.getApplication());
         User user = new User();
