@@ -3,7 +3,12 @@ package com.eldatia.project01;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.eldatia.project01.model.AppSetting;
 import com.eldatia.project01.model.User;
@@ -43,6 +48,10 @@ final class TestSupport {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    static <T extends ViewDataBinding> T binding(Activity activity) {
+        return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
     }
 
     static SessionManager signIn(int liveTvEnable) {

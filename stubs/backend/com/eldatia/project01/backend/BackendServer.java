@@ -197,7 +197,8 @@ public final class BackendServer {
                 return content == null ? failed("Content not found") : ok(content);
             }
             if (get && rest.equals("subscription/packs")) {
-                return ok(data.get("packs"));
+                JsonArray packs = data.getAsJsonArray("packs");
+                return packs == null || packs.size() == 0 ? failed("No subscription packs available") : ok(packs);
             }
             if (post && rest.equals("subscription/order")) {
                 return createOrder(JsonParser.parseString(body).getAsJsonObject());
