@@ -39,7 +39,8 @@ public class WebBottomSheet extends BottomSheetDialogFragment {
             @Override
             public void onShow(DialogInterface dialogInterface) {
                 BottomSheetDialog d = (BottomSheetDialog) dialogInterface;
-                setupFullHeight(d);
+                // a sheet dismissed while it was created (unknown type) is gone before it shows
+                if (isAdded()) setupFullHeight(d);
             }
         });
         return dialog;
