@@ -25,6 +25,7 @@ public class SubscriptionRepositoryTest {
     @Before
     public void setUp() {
         BackendServer.start();
+        TestSupport.signIn(1);
     }
 
     private void fetchPacks() {
