@@ -6,13 +6,6 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 public class ContentDetail {
-    @SerializedName("data")
-    @Expose
-    private DataItem data;
-
-    public DataItem getData() {
-        return data;
-    }
 
     public static class DataItem {
         @SerializedName("id")
@@ -49,12 +42,6 @@ public class ContentDetail {
         @SerializedName("seasons")
         @Expose
         private List<SeasonItem> seasons;
-        @SerializedName("cast")
-        @Expose
-        private List<CastItem> cast;
-        @SerializedName("sources")
-        @Expose
-        private List<SourceItem> sources;
 
         public int getId() {
             return id;
@@ -99,14 +86,6 @@ public class ContentDetail {
         public List<SeasonItem> getSeasons() {
             return seasons;
         }
-
-        public List<CastItem> getCast() {
-            return cast;
-        }
-
-        public List<SourceItem> getSources() {
-            return sources;
-        }
     }
 
     public static class CastItem {
@@ -147,16 +126,9 @@ public class ContentDetail {
         @SerializedName("title")
         @Expose
         private String title;
-        @SerializedName("episodes")
-        @Expose
-        private List<EpisodesItem> episodes;
 
         public String getTitle() {
             return title;
-        }
-
-        public List<EpisodesItem> getEpisodes() {
-            return episodes;
         }
 
         public static class EpisodesItem {

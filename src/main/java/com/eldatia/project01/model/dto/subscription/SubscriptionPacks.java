@@ -13,10 +13,6 @@ public class SubscriptionPacks {
     @SerializedName("amount")
     @Expose
     private double amount;
-    // days
-    @SerializedName("validity")
-    @Expose
-    private int validity;
 
     public int getId() {
         return id;
@@ -28,9 +24,5 @@ public class SubscriptionPacks {
 
     public double getAmount() {
         return amount;
-    }
-
-    public int getValidity() {
-        return validity;
     }
 }
