@@ -25,14 +25,8 @@ final class TestSupport {
     // runs the main looper until the backend's answers have been delivered
     static void await(BooleanSupplier condition) {
         for (int i = 0; i < 400; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
+            if (step(condition)) {
                 return;
-            }
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
             }
         }
         fail("timed out");
@@ -41,13 +35,21 @@ final class TestSupport {
     // for what must not happen: lets the backend answer, then runs the main looper
     static void settle() {
         for (int i = 0; i < 30; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+            step(() -> false);
         }
+    }
+
+    private static boolean step(BooleanSupplier condition) {
+        shadowOf(Looper.getMainLooper()).idle();
+        if (condition.getAsBoolean()) {
+            return true;
+        }
+        try {
+            Thread.sleep(10);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        return false;
     }
 
     static <T extends ViewDataBinding> T binding(Activity activity) {

@@ -4,14 +4,6 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 public class ActorData {
-    @SerializedName("data")
-    @Expose
-    private Data data;
-
-    public Data getData() {
-        return data;
-    }
-
     public static class Data {
         @SerializedName("fullname")
         @Expose

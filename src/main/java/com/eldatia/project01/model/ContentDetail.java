@@ -6,11 +6,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 public class ContentDetail {
-
     public static class DataItem {
-        @SerializedName("id")
-        @Expose
-        private int id;
         @SerializedName("title")
         @Expose
         private String title;
@@ -42,10 +38,6 @@ public class ContentDetail {
         @SerializedName("seasons")
         @Expose
         private List<SeasonItem> seasons;
-
-        public int getId() {
-            return id;
-        }
 
         public String getTitle() {
             return title;
@@ -180,9 +172,6 @@ public class ContentDetail {
         @SerializedName("size")
         @Expose
         private String size;
-        @SerializedName("url")
-        @Expose
-        private String url;
 
         public String getTitle() {
             return title;
@@ -194,10 +183,6 @@ public class ContentDetail {
 
         public String getSize() {
             return size;
-        }
-
-        public String getUrl() {
-            return url;
         }
     }
 }

@@ -3,17 +3,7 @@ package com.eldatia.project01.model;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import java.util.List;
-
 public class LiveTv {
-    @SerializedName("categories")
-    @Expose
-    private List<CategoryItem> categories;
-
-    public List<CategoryItem> getCategories() {
-        return categories;
-    }
-
     public static class CategoryItem {
         @SerializedName("id")
         @Expose

@@ -3,17 +3,7 @@ package com.eldatia.project01.model.ads;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import java.util.List;
-
 public class CustomAds {
-    @SerializedName("data")
-    @Expose
-    private List<DataItem> data;
-
-    public List<DataItem> getData() {
-        return data;
-    }
-
     public static class DataItem {
         @SerializedName("brand_name")
         @Expose
@@ -21,9 +11,6 @@ public class CustomAds {
         @SerializedName("button_text")
         @Expose
         private String buttonText;
-        @SerializedName("sources")
-        @Expose
-        private List<Sources> sources;
 
         public String getBrandName() {
             return brandName;
@@ -31,10 +18,6 @@ public class CustomAds {
 
         public String getButtonText() {
             return buttonText;
-        }
-
-        public List<Sources> getSources() {
-            return sources;
         }
     }
 

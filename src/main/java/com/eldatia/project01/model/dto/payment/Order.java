@@ -4,16 +4,9 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 public class Order {
-    @SerializedName("id")
-    @Expose
-    private int id;
     @SerializedName("order_status")
     @Expose
     private String orderStatus;
-
-    public int getId() {
-        return id;
-    }
 
     public String getOrderStatus() {
         return orderStatus;
