@@ -17,11 +17,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebBottomSheetTest {
 
-    private final ChannelByCategoriesActivity activity = Robolectric.buildActivity(ChannelByCategoriesActivity.class).setup().get();
+    private final ActivityController<ChannelByCategoriesActivity> controller = Robolectric.buildActivity(ChannelByCategoriesActivity.class).setup();
+    private final ChannelByCategoriesActivity activity = controller.get();
 
     private WebBottomSheet show(int type) {
         WebBottomSheet sheet = new WebBottomSheet(type);
@@ -42,6 +44,17 @@ public class WebBottomSheetTest {
         binding.btnClose.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(sheet.isAdded());
+    }
+
+    @Test
+    public void sheetKeepsItsPageWhenTheActivityIsRecreated() {
+        show(2);
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        WebBottomSheet sheet = (WebBottomSheet) controller.get().getSupportFragmentManager().findFragmentByTag("web");
+        BottomsheetWebBinding binding = DataBindingUtil.getBinding(sheet.getView());
+        assertEquals(activity.getString(R.string.privacy_policy), binding.tvHeading.getText().toString());
     }
 
     @Test

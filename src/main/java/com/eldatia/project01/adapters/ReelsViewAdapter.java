@@ -17,12 +17,15 @@ import com.eldatia.project01.databinding.ItemReelVideoBinding;
 import com.eldatia.project01.listener.ReelViewClickListener;
 import com.eldatia.project01.model.ReelVideo;
 
+import java.util.HashSet;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.Set;
 
 public class ReelsViewAdapter extends RecyclerView.Adapter<ReelsViewAdapter.VideoViewHolder> {
 
     List<ReelVideo> videoObjects = new LinkedList<>();
+    Set<ReelVideo> watchedVideos = new HashSet<>();
 
     ReelViewClickListener clickListener;
     Context context;
@@ -86,8 +89,14 @@ public class ReelsViewAdapter extends RecyclerView.Adapter<ReelsViewAdapter.Vide
             intent.putExtra("content_id", video.getSeriesId());
             context.startActivity(intent);
         });
-        clickListener.onWatchListener(video);
 
+    }
+
+    @Override
+    public void onViewAttachedToWindow(@NonNull VideoViewHolder holder) {
+        // a reel counts as watched once, when it is first shown, not when it is bound or prefetched
+        ReelVideo video = videoObjects.get(holder.getBindingAdapterPosition());
+        if (watchedVideos.add(video)) clickListener.onWatchListener(video);
     }
 
     @Override

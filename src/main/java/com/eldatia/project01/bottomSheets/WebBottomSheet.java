@@ -28,8 +28,13 @@ public class WebBottomSheet extends BottomSheetDialogFragment {
     BottomSheetBehavior bottomSheetBehavior;
     SessionManager sessionManager;
 
+    public WebBottomSheet() {
+    }
+
     public WebBottomSheet(int type) {
-        this.type = type;
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        setArguments(args);
     }
 
     @Override
@@ -49,6 +54,7 @@ public class WebBottomSheet extends BottomSheetDialogFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         rootView = LayoutInflater.from(getActivity()).inflate(R.layout.bottomsheet_web, container, false);
+        type = requireArguments().getInt("type");
         sessionManager = new SessionManager(getActivity());
         binding = DataBindingUtil.bind(rootView);
         binding.getRoot().setNestedScrollingEnabled(true);
