@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.eldatia.project01.BR;
 import com.eldatia.project01.R;
 
 @SuppressWarnings("unchecked")
@@ -126,7 +127,7 @@ public class ActivityActorDetailBindingImpl extends ActivityActorDetailBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the binding id of the "model" variable
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.eldatia.project01.model.ActorData.Data) variable);
         }
         else {
@@ -140,7 +141,7 @@ public class ActivityActorDetailBindingImpl extends ActivityActorDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override

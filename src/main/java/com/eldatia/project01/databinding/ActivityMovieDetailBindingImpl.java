@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.eldatia.project01.BR;
+
 @SuppressWarnings("unchecked")
 public class ActivityMovieDetailBindingImpl extends ActivityMovieDetailBinding  {
 
@@ -167,13 +169,13 @@ public class ActivityMovieDetailBindingImpl extends ActivityMovieDetailBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.isWatchlist == variableId) {
             setIsWatchlist((java.lang.Boolean) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.content == variableId) {
             setContent((com.eldatia.project01.model.ContentDetail.DataItem) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.isMoreLikeThisVisible == variableId) {
             setIsMoreLikeThisVisible((java.lang.Boolean) variable);
         }
         else {
@@ -188,7 +190,7 @@ public class ActivityMovieDetailBindingImpl extends ActivityMovieDetailBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.isWatchlist);
         super.requestRebind();
     }
     @Override
@@ -197,7 +199,7 @@ public class ActivityMovieDetailBindingImpl extends ActivityMovieDetailBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
     @Override
@@ -206,7 +208,7 @@ public class ActivityMovieDetailBindingImpl extends ActivityMovieDetailBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.isMoreLikeThisVisible);
         super.requestRebind();
     }
 

@@ -121,7 +121,7 @@ public class ActivityPlayerNewBindingImpl extends ActivityPlayerNewBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.eldatia.project01.viewmodel.PlayerViewModel) variable);
         }
         else {
@@ -136,7 +136,7 @@ public class ActivityPlayerNewBindingImpl extends ActivityPlayerNewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.eldatia.project01.BR;
 import com.eldatia.project01.R;
 
 public class FragmentDiscoverBindingImpl extends FragmentDiscoverBinding {
@@ -172,13 +173,13 @@ public class FragmentDiscoverBindingImpl extends FragmentDiscoverBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.isLanguage == variableId) {
             setIsLanguage((java.lang.Boolean) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.type == variableId) {
             setType((java.lang.Integer) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.isGenre == variableId) {
             setIsGenre((java.lang.Boolean) variable);
         }
         else {
@@ -193,7 +194,7 @@ public class FragmentDiscoverBindingImpl extends FragmentDiscoverBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.isLanguage);
         super.requestRebind();
     }
     @Override
@@ -202,7 +203,7 @@ public class FragmentDiscoverBindingImpl extends FragmentDiscoverBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.type);
         super.requestRebind();
     }
     @Override
@@ -211,7 +212,7 @@ public class FragmentDiscoverBindingImpl extends FragmentDiscoverBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.isGenre);
         super.requestRebind();
     }
 

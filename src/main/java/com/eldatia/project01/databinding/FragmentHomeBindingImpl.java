@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.eldatia.project01.BR;
 import com.eldatia.project01.R;
 
 public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
@@ -116,7 +117,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.content == variableId) {
             setContent((com.eldatia.project01.model.ContentDetail.DataItem) variable);
         }
         else {
@@ -131,7 +132,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.eldatia.project01.BR;
 import com.eldatia.project01.R;
 
 public class FragmentWatchListBindingImpl extends FragmentWatchListBinding {
@@ -89,7 +90,7 @@ public class FragmentWatchListBindingImpl extends FragmentWatchListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.type == variableId) {
             setType((java.lang.Integer) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class FragmentWatchListBindingImpl extends FragmentWatchListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.type);
         super.requestRebind();
     }
     @Override

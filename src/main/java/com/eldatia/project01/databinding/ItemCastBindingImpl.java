@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.databinding.ViewDataBinding;
 
+import com.eldatia.project01.BR;
+
 public class ItemCastBindingImpl extends ItemCastBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -58,7 +60,7 @@ public class ItemCastBindingImpl extends ItemCastBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.eldatia.project01.model.ContentDetail.CastItem) variable);
         }
         else {
@@ -73,7 +75,7 @@ public class ItemCastBindingImpl extends ItemCastBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.databinding.ViewDataBinding;
 
+import com.eldatia.project01.BR;
+
 public class ItemContentEpisodeBindingImpl extends ItemContentEpisodeBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -62,10 +64,10 @@ public class ItemContentEpisodeBindingImpl extends ItemContentEpisodeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.content == variableId) {
             setContent((com.eldatia.project01.model.ContentDetail.SeasonItem.EpisodesItem) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.type == variableId) {
             setType((java.lang.Integer) variable);
         }
         else {
@@ -80,7 +82,7 @@ public class ItemContentEpisodeBindingImpl extends ItemContentEpisodeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
     @Override

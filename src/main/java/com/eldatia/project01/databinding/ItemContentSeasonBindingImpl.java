@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.eldatia.project01.BR;
 import com.eldatia.project01.R;
 
 public class ItemContentSeasonBindingImpl extends ItemContentSeasonBinding  {
@@ -62,7 +63,7 @@ public class ItemContentSeasonBindingImpl extends ItemContentSeasonBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.selected == variableId) {
             setSelected((java.lang.Boolean) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class ItemContentSeasonBindingImpl extends ItemContentSeasonBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.selected);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.eldatia.project01.BR;
 import com.eldatia.project01.R;
 
 public class ItemContentSourceBindingImpl extends ItemContentSourceBinding  {
@@ -79,7 +80,7 @@ public class ItemContentSourceBindingImpl extends ItemContentSourceBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.eldatia.project01.model.ContentDetail.SourceItem) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ItemContentSourceBindingImpl extends ItemContentSourceBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

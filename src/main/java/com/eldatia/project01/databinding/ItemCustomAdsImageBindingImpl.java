@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.eldatia.project01.BR;
 import com.eldatia.project01.R;
 
 public class ItemCustomAdsImageBindingImpl extends ItemCustomAdsImageBinding {
@@ -72,10 +73,10 @@ public class ItemCustomAdsImageBindingImpl extends ItemCustomAdsImageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.eldatia.project01.model.ads.CustomAds.DataItem) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.videoData == variableId) {
             setVideoData((com.eldatia.project01.model.ads.CustomAds.Sources) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ItemCustomAdsImageBindingImpl extends ItemCustomAdsImageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -99,7 +100,7 @@ public class ItemCustomAdsImageBindingImpl extends ItemCustomAdsImageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.videoData);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.eldatia.project01.BR;
 import com.eldatia.project01.R;
 import com.eldatia.project01.model.Downloads;
 
@@ -85,7 +86,7 @@ public class ItemDownloadBindingImpl extends ItemDownloadBinding  {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (1 == variableId) {
+    if (BR.content == variableId) {
       setContent((com.eldatia.project01.model.Downloads) variable);
     }
     else {
@@ -100,7 +101,7 @@ public class ItemDownloadBindingImpl extends ItemDownloadBinding  {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.content);
     super.requestRebind();
   }
 

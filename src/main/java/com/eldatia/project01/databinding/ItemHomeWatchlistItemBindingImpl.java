@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.databinding.ViewDataBinding;
 
+import com.eldatia.project01.BR;
 import com.eldatia.project01.model.ContentDetail;
 
 public class ItemHomeWatchlistItemBindingImpl extends ItemHomeWatchlistItemBinding  {
@@ -66,7 +67,7 @@ public class ItemHomeWatchlistItemBindingImpl extends ItemHomeWatchlistItemBindi
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.content == variableId) {
             setContent((ContentDetail.DataItem) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ItemHomeWatchlistItemBindingImpl extends ItemHomeWatchlistItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.eldatia.project01.BR;
 import com.eldatia.project01.R;
 
 public class ItemLiveTvNameBindingImpl extends ItemLiveTvNameBinding {
@@ -62,7 +63,7 @@ public class ItemLiveTvNameBindingImpl extends ItemLiveTvNameBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.content == variableId) {
             setContent((com.eldatia.project01.model.LiveTv.CategoryItem) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class ItemLiveTvNameBindingImpl extends ItemLiveTvNameBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.eldatia.project01.BR;
+
 public class ItemLivetvChipsBindingImpl extends ItemLivetvChipsBinding {
 
     @Nullable
@@ -58,7 +60,7 @@ public class ItemLivetvChipsBindingImpl extends ItemLivetvChipsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.eldatia.project01.model.LiveTv.CategoryItem) variable);
         }
         else {
@@ -73,7 +75,7 @@ public class ItemLivetvChipsBindingImpl extends ItemLivetvChipsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
