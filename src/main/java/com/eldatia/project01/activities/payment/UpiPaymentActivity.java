@@ -112,8 +112,7 @@ public class UpiPaymentActivity extends BaseActivity {
             ArrayList<String> dataList= new ArrayList<>();
             if (RESULT_OK == resultCode || resultCode == 11) {
                 if (data != null) {
-                    String trxt = data.getStringExtra("response");
-                    dataList.add(trxt);
+                    dataList.add(data.getStringExtra("response"));
                 } else {
                     dataList.add("nothing");
                 }
